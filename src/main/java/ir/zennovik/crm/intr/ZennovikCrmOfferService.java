@@ -79,38 +79,40 @@ public final class ZennovikCrmOfferService {
     static {
         // Serialized file descriptor split into string pieces that are joined and parsed as one.
         // Hand edits can break the length prefixes inside it and make it unparseable.
-        String[] descriptorData = {"\n\026appsan-crm-offer.proto\u0012\u0012ir.appsan.crm.intr\u001a\033go" +
-                "ogle/protobuf/empty.proto\032\037google/protob" +
-                "uf/timestamp.proto\032\027appsan-crm-shared.pr" +
-                "oto\";\n\013CatalogList\022,\n\007catalog\030\001 \003(\0132\033.ir" +
-                ".zennovik.crm.intr.Catalog\"v\n\007Catalog\022\n\n\002i" +
-                "d\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\023\n\013description\030\003 \001" +
-                "(\t\022\020\n\010imageUrl\030\004 \001(\t\022)\n\006offers\030\006 \003(\0132\031.i" +
-                "r.zennovik.crm.intr.Offer\"5\n\tOfferList\022(\n\005" +
-                "offer\030\001 \003(\0132\031.ir.zennovik.crm.intr.Offer\"\307" +
-                "\001\n\005Offer\022\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\023\n\013de" +
-                "scription\030\003 \001(\t\022\020\n\010imageUrl\030\004 \001(\t\022\023\n\013min" +
-                "iAppName\030\005 \001(\t\022\025\n\rproductSpecId\030\006 \001(\003\022\017\n\007" +
-                "version\030\007 \001(\t\022\020\n\010checksum\030\010 \001(\t\022-\n\004info\030" +
-                "\t \001(\0132\037.ir.zennovik.crm.intr.MiniAppInfo\"&" +
-                "\n\021GetCatalogRequest\022\021\n\tcatalogId\030\001 \001(\005\"\"" +
-                "\n\017GetOfferRequest\022\017\n\007offerId\030\001 \001(\003\",\n\025Ge" +
-                "tOfferByNameRequest\022\023\n\013miniAppName\030\001 \001(\t" +
-                "2\244\004\n\014OfferService\022J\n\017getCatalogsOnly\022\026.go" +
-                "ogle.protobuf.Empty\032\037.ir.zennovik.crm.intr" +
-                ".CatalogList\022F\n\013getCatalogs\022\026.google.pro" +
-                "tobuf.Empty\032\037.ir.zennovik.crm.intr.Catalog" +
-                "List\022P\n\ngetCatalog\022%.ir.zennovik.crm.intr.G" +
-                "etCatalogRequest\032\033.ir.zennovik.crm.intr.Cat" +
-                "alog\022J\n\010getOffer\022#.ir.zennovik.crm.intr.Get" +
-                "OfferRequest\032\031.ir.zennovik.crm.intr.Offer\022V" +
-                "\n\016getOfferByName\022).ir.zennovik.crm.intr.Ge" +
-                "tOfferByNameRequest\032\031.ir.zennovik.crm.intr." +
-                "Offer\022B\n\tgetOffers\022\026.google.protobuf.Empt" +
-                "y\032\035.ir.zennovik.crm.intr.OfferList\022F\n\rgetUs" +
-                "erOffers\022\026.google.protobuf.Empty\032\035.ir.app" +
-                "san.crm.intr.OfferListB-\n\022ir.zennovik.crm." +
-                "intrB\025ZennovikCrmOfferServiceP\001b\006proto3"
+        String[] descriptorData = {"\n\030zennovik-crm-offer.proto\022\024ir.zennovik." +
+                "crm.intr\032\033google/protobuf/empty.proto\032\037g" +
+                "oogle/protobuf/timestamp.proto\032\031zennovik" +
+                "-crm-shared.proto\"=\n\013CatalogList\022.\n\007cata" +
+                "log\030\001 \003(\0132\035.ir.zennovik.crm.intr.Catalog" +
+                "\"x\n\007Catalog\022\n\n\002id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022\023" +
+                "\n\013description\030\003 \001(\t\022\020\n\010imageUrl\030\004 \001(\t\022+\n" +
+                "\006offers\030\006 \003(\0132\033.ir.zennovik.crm.intr.Off" +
+                "er\"7\n\tOfferList\022*\n\005offer\030\001 \003(\0132\033.ir.zenn" +
+                "ovik.crm.intr.Offer\"\311\001\n\005Offer\022\n\n\002id\030\001 \001(" +
+                "\003\022\r\n\005title\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\022\020\n" +
+                "\010imageUrl\030\004 \001(\t\022\023\n\013miniAppName\030\005 \001(\t\022\025\n\r" +
+                "productSpecId\030\006 \001(\003\022\017\n\007version\030\007 \001(\t\022\020\n\010" +
+                "checksum\030\010 \001(\t\022/\n\004info\030\t \001(\0132!.ir.zennov" +
+                "ik.crm.intr.MiniAppInfo\"&\n\021GetCatalogReq" +
+                "uest\022\021\n\tcatalogId\030\001 \001(\005\"\"\n\017GetOfferReque" +
+                "st\022\017\n\007offerId\030\001 \001(\003\",\n\025GetOfferByNameReq" +
+                "uest\022\023\n\013miniAppName\030\001 \001(\t2\270\004\n\014OfferServi" +
+                "ce\022L\n\017getCatalogsOnly\022\026.google.protobuf." +
+                "Empty\032!.ir.zennovik.crm.intr.CatalogList" +
+                "\022H\n\013getCatalogs\022\026.google.protobuf.Empty\032" +
+                "!.ir.zennovik.crm.intr.CatalogList\022T\n\nge" +
+                "tCatalog\022\'.ir.zennovik.crm.intr.GetCatal" +
+                "ogRequest\032\035.ir.zennovik.crm.intr.Catalog" +
+                "\022N\n\010getOffer\022%.ir.zennovik.crm.intr.GetO" +
+                "fferRequest\032\033.ir.zennovik.crm.intr.Offer" +
+                "\022Z\n\016getOfferByName\022+.ir.zennovik.crm.int" +
+                "r.GetOfferByNameRequest\032\033.ir.zennovik.cr" +
+                "m.intr.Offer\022D\n\tgetOffers\022\026.google.proto" +
+                "buf.Empty\032\037.ir.zennovik.crm.intr.OfferLi" +
+                "st\022H\n\rgetUserOffers\022\026.google.protobuf.Em" +
+                "pty\032\037.ir.zennovik.crm.intr.OfferListB1\n\024" +
+                "ir.zennovik.crm.intrB\027ZennovikCrmOfferSe" +
+                "rviceP\001b\006proto3"
         };
         // Runs when the file is built and stores the root before the lookups below call
         // getDescriptor(). Returning null means no extension registry is needed to re-parse

@@ -43,16 +43,16 @@ public final class ZennovikCrmSharedMessages {
     }
 
     static {
-        String[] descriptorData = {"\n\027appsan-crm-shared.proto\u0012\u0012ir.appsan.crm.intr\u001a" +
-                "\037google/protobuf/timestamp.proto\"q\n\013Mini" +
-                "AppInfo\022\f\n\004rate\030\001 \001(\005\022\017\n\007quality\030\002 \001(\005\022" +
-                "\024\n\finstallCount\030\003 \001(\005\022-\n\010comments\030\004 \003(\0132" +
-                "\033.ir.zennovik.crm.intr.Comment\"\205\001\n\007Comment" +
-                "\022\n\n\002id\030\001 \001(\003\022\023\n\013miniAppName\030\002 \001(\t\022\020\n\busern" +
-                "ame\030\003 \001(\t\022\014\n\004rate\030\004 \001(\005\022\017\n\007comment\030\005 \001(\t\022" +
-                "(\n\004date\030\006 \001(\0132\032.google.protobuf.Timestam" +
-                "pB/\n\022ir.zennovik.crm.intrB\027ZennovikCrmShared" +
-                "MessagesP\001b\006proto3"};
+        String[] descriptorData = {"\n\031zennovik-crm-shared.proto\022\024ir.zennovik" +
+                ".crm.intr\032\037google/protobuf/timestamp.pro" +
+                "to\"s\n\013MiniAppInfo\022\014\n\004rate\030\001 \001(\005\022\017\n\007quali" +
+                "ty\030\002 \001(\005\022\024\n\014installCount\030\003 \001(\005\022/\n\010commen" +
+                "ts\030\004 \003(\0132\035.ir.zennovik.crm.intr.Comment\"" +
+                "\205\001\n\007Comment\022\n\n\002id\030\001 \001(\003\022\023\n\013miniAppName\030\002" +
+                " \001(\t\022\020\n\010username\030\003 \001(\t\022\014\n\004rate\030\004 \001(\005\022\017\n\007" +
+                "comment\030\005 \001(\t\022(\n\004date\030\006 \001(\0132\032.google.pro" +
+                "tobuf.TimestampB3\n\024ir.zennovik.crm.intrB" +
+                "\031ZennovikCrmSharedMessagesP\001b\006proto3"};
         // Stores the root before getDescriptor() is read below. Null means no re-parse with
         // extensions.
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
