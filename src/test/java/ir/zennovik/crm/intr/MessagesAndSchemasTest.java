@@ -48,7 +48,8 @@ class MessagesAndSchemasTest {
                 "GetOfferByNameRequest"), messageNames(ZennovikCrmOfferService.getDescriptor()));
         assertEquals(7, ZennovikCrmOfferService.getDescriptor().findServiceByName("OfferService").getMethods().size());
         assertEquals(6, ZennovikCrmMiniAppService.getDescriptor().findServiceByName("MiniAppService").getMethods().size());
-        assertNotNull(ZennovikCrmUserService.getDescriptor().findServiceByName("UserService"));
+        assertEquals("ir.zennovik.crm.intr.UserService",
+                ZennovikCrmUserService.getDescriptor().findServiceByName("UserService").getFullName());
 
         for (ServiceDescriptor service : List.of(OfferServiceGrpc.getServiceDescriptor(),
                 MiniAppServiceGrpc.getServiceDescriptor())) {
