@@ -229,10 +229,7 @@ public final class OfferList extends
     }
     ir.zennovik.crm.intr.OfferList other = (ir.zennovik.crm.intr.OfferList) obj;
 
-    boolean result = true;
-    result = result && getOfferList()
-        .equals(other.getOfferList());
-    return result;
+    return getOfferList().equals(other.getOfferList());
   }
 
   @Override
@@ -343,8 +340,7 @@ public final class OfferList extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>
@@ -420,7 +416,6 @@ public final class OfferList extends
     @Override
     public ir.zennovik.crm.intr.OfferList buildPartial() {
       ir.zennovik.crm.intr.OfferList result = new ir.zennovik.crm.intr.OfferList(this);
-      int from_bitField0_ = bitField0_;
       if (offerBuilder_ == null) {
         // Wraps the list and drops the ownership bit, so the built message and this builder share
         // the list. The next edit through the builder copies it first, leaving the built message
