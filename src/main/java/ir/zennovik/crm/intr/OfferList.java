@@ -195,7 +195,7 @@ public final class OfferList extends
     // Each offer is written as its own field-1 record, in list order; an empty list writes
     // nothing, so the default message is zero bytes.
     for (int i = 0; i < offer_.size(); i++) {
-      output.writeMessage(1, offer_.get(i));
+      output.writeMessage(OFFER_FIELD_NUMBER, offer_.get(i));
     }
   }
 
@@ -211,7 +211,7 @@ public final class OfferList extends
       // Counts tag, length prefix and body. An offer whose body is 5 bytes costs 1 + 1 + 5 = 7
       // bytes.
       size += CodedOutputStream
-        .computeMessageSize(1, offer_.get(i));
+        .computeMessageSize(OFFER_FIELD_NUMBER, offer_.get(i));
     }
     memoizedSize = size;
     return size;
